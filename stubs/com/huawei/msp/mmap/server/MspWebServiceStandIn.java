@@ -1,43 +1,39 @@
 package com.huawei.msp.mmap.server;
 
-import com.huawei.msp.mmap.server.domain.AddPlanRsp;
-import com.huawei.msp.mmap.server.domain.AddTaskByFileRsp;
-import com.huawei.msp.mmap.server.domain.AddTaskRsp;
-import com.huawei.msp.mmap.server.domain.BatchAddTaskRsp;
-import com.huawei.msp.mmap.server.domain.CommonResponse;
-import com.huawei.msp.mmap.server.domain.PlanValue;
-import com.huawei.msp.mmap.server.domain.QueryHisTaskReq;
-import com.huawei.msp.mmap.server.domain.QueryPlanRsp;
-import com.huawei.msp.mmap.server.domain.QueryTaskRsp;
-import com.huawei.msp.mmap.server.domain.ReceiveMsgReq;
-import com.huawei.msp.mmap.server.domain.ReceiveMsgRsp;
-import com.huawei.msp.mmap.server.domain.TaskValue;
+import com.huawei.msp.mmap.server.domain.*;
+import java.util.*;
+import org.apache.axis.configuration.SimpleProvider;
+import org.apache.axis.constants.Style;
+import org.apache.axis.constants.Use;
+import org.apache.axis.handlers.soap.SOAPService;
+import org.apache.axis.providers.java.RPCProvider;
+import org.apache.axis.transport.http.SimpleAxisServer;
 
 /**
  * Stand-in for the library's server, which cannot be had here: keeps tasks and plans in memory
  * and serves them through Axis's SimpleAxisServer on loopback.
  */
 public class MspWebServiceStandIn implements MspWebServicePortType {
-    private static org.apache.axis.transport.http.SimpleAxisServer server;
-    private final java.util.Map<String, TaskValue> tasks = new java.util.LinkedHashMap<String, TaskValue>();
-    private final java.util.Map<String, PlanValue> plans = new java.util.HashMap<String, PlanValue>();
+    private static SimpleAxisServer server;
+    private final Map<String, TaskValue> tasks = new LinkedHashMap<>();
+    private final Map<String, PlanValue> plans = new HashMap<>();
     private int lastId;
 
     /**
      * Starts serving on 127.0.0.1 at the port (0 takes a free one) and returns the endpoint.
      */
     public static String start(int port) throws Exception {
-        org.apache.axis.handlers.soap.SOAPService service = new org.apache.axis.handlers.soap.SOAPService(new org.apache.axis.providers.java.RPCProvider());
+        SOAPService service = new SOAPService(new RPCProvider());
         service.setName("http://server.mmap.msp.huawei.com");
         service.setOption("className", MspWebServiceStandIn.class.getName());
         service.setOption("allowedMethods", "*");
         service.setOption("scope", "Application");
-        service.setStyle(org.apache.axis.constants.Style.WRAPPED);
-        service.setUse(org.apache.axis.constants.Use.LITERAL);
+        service.setStyle(Style.WRAPPED);
+        service.setUse(Use.LITERAL);
         MspWebServiceHttpBindingStub.registerTypes(service.getTypeMappingRegistry().getOrMakeTypeMapping(""));
-        org.apache.axis.configuration.SimpleProvider config = new org.apache.axis.configuration.SimpleProvider();
+        SimpleProvider config = new SimpleProvider();
         config.deployService(service.getName(), service);
-        server = new org.apache.axis.transport.http.SimpleAxisServer();
+        server = new SimpleAxisServer();
         server.setMyConfig(config);
         server.setServerSocket(new java.net.ServerSocket(port, 50, java.net.InetAddress.getLoopbackAddress()));
         server.start(true);
@@ -89,13 +85,13 @@ public class MspWebServiceStandIn implements MspWebServicePortType {
      * in0 is a file on this machine with one task a line, as destAddr,content.
      */
     public synchronized AddTaskByFileRsp addTaskByFile(String in0) {
-        java.util.List<String> lines;
+        List<String> lines;
         try {
             lines = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(in0));
         } catch (Exception e) {
             AddTaskByFileRsp rsp = new AddTaskByFileRsp();
             rsp.setResultCode(2);
-            rsp.setResultDesc("cannot read " + in0 + ": " + e);
+            rsp.setResultDesc(e.toString());
             return rsp;
         }
         TaskValue[] read = new TaskValue[lines.size()];
@@ -103,7 +99,7 @@ public class MspWebServiceStandIn implements MspWebServicePortType {
             String[] fields = lines.get(i).split(",", 2);
             read[i] = new TaskValue();
             read[i].setDestAddr(fields[0]);
-            read[i].setContent(fields.length > 1 ? fields[1] : "");
+            read[i].setContent(fields[1]);
         }
         return addAll(read, new AddTaskByFileRsp());
     }
@@ -122,7 +118,7 @@ public class MspWebServiceStandIn implements MspWebServicePortType {
     }
 
     public synchronized QueryTaskRsp queryHisTask(QueryHisTaskReq in0) {
-        java.util.List<TaskValue> found = new java.util.ArrayList<TaskValue>();
+        List<TaskValue> found = new ArrayList<>();
         for (TaskValue task : tasks.values()) {
             String time = task.getSendTime();
             if (time != null && time.compareTo(in0.getBeginTime()) >= 0 && time.compareTo(in0.getEndTime()) <= 0) {
@@ -172,7 +168,7 @@ public class MspWebServiceStandIn implements MspWebServicePortType {
     }
 
     public synchronized ReceiveMsgRsp receiveMessage(ReceiveMsgReq in0) {
-        java.util.List<String> messages = new java.util.ArrayList<String>();
+        List<String> messages = new ArrayList<>();
         for (TaskValue task : tasks.values()) {
             if (task.getDestAddr() != null && task.getDestAddr().equals(in0.getDestAddr())) {
                 messages.add(task.getContent());

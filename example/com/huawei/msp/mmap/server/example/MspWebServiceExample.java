@@ -1,7 +1,6 @@
 package com.huawei.msp.mmap.server.example;
 
 import com.huawei.msp.mmap.server.MspWebServicePortTypeProxy;
-import com.huawei.msp.mmap.server.domain.BatchAddTaskRsp;
 import com.huawei.msp.mmap.server.domain.TaskValue;
 
 /**
@@ -11,19 +10,15 @@ public class MspWebServiceExample {
     public static void main(String[] args) throws Exception {
         MspWebServicePortTypeProxy proxy = new MspWebServicePortTypeProxy(args[0]);
         System.out.println("handShake: " + proxy.handShake().getResultCode());
-        TaskValue first = new TaskValue();
-        first.setDestAddr("13800000001");
-        first.setContent("hello");
-        TaskValue second = new TaskValue();
-        second.setDestAddr("13800000002");
-        second.setContent("goodbye");
-        BatchAddTaskRsp added = proxy.addBatchTask(new TaskValue[] {first, second});
-        String id = added.getTaskIds()[0];
-        System.out.println("added: " + String.join(", ", added.getTaskIds()));
-        TaskValue task = proxy.queryTask(id).getTasks()[0];
-        System.out.println("task " + id + ": " + task.getDestAddr() + " " + task.getContent());
-        System.out.println("sending state: " + proxy.querySendTask(id));
-        System.out.println("repeal: " + proxy.repealTask(id).getResultCode());
-        System.out.println("sending state: " + proxy.querySendTask(id));
+        TaskValue[] tasks = {new TaskValue(), new TaskValue()};
+        for (int i = 0; i < tasks.length; i++) {
+            tasks[i].setDestAddr("1380000000" + i);
+            tasks[i].setContent("message " + i);
+        }
+        String[] ids = proxy.addBatchTask(tasks).getTaskIds();
+        System.out.println("added: " + String.join(", ", ids));
+        TaskValue task = proxy.queryTask(ids[0]).getTasks()[0];
+        System.out.println(ids[0] + ": " + task.getDestAddr() + " " + task.getContent() + ", " + proxy.querySendTask(ids[0]));
+        System.out.println("repeal: " + proxy.repealTask(ids[0]).getResultCode() + ", " + proxy.querySendTask(ids[0]));
     }
 }

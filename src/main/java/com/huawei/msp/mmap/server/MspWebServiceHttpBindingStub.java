@@ -1,39 +1,28 @@
 package com.huawei.msp.mmap.server;
 
-import com.huawei.msp.mmap.server.domain.AddPlanRsp;
-import com.huawei.msp.mmap.server.domain.AddTaskByFileRsp;
-import com.huawei.msp.mmap.server.domain.AddTaskRsp;
-import com.huawei.msp.mmap.server.domain.BatchAddTaskRsp;
-import com.huawei.msp.mmap.server.domain.CommonResponse;
-import com.huawei.msp.mmap.server.domain.PlanValue;
-import com.huawei.msp.mmap.server.domain.QueryHisTaskReq;
-import com.huawei.msp.mmap.server.domain.QueryPlanRsp;
-import com.huawei.msp.mmap.server.domain.QueryTaskRsp;
-import com.huawei.msp.mmap.server.domain.ReceiveMsgReq;
-import com.huawei.msp.mmap.server.domain.ReceiveMsgRsp;
-import com.huawei.msp.mmap.server.domain.TaskValue;
+import com.huawei.msp.mmap.server.domain.*;
 
 /**
  * Axis stub of the HTTP binding: each operation is one document/literal wrapped SOAP call to
  * cachedEndpoint, the address that _setProperty and _getProperty share.
  */
 public class MspWebServiceHttpBindingStub extends org.apache.axis.client.Stub implements MspWebServicePortType {
-    private static final java.lang.String NS = "http://server.mmap.msp.huawei.com";
-    private static final java.lang.String DOMAIN_NS = "http://domain.server.mmap.msp.huawei.com";
-    private static final java.lang.Class[] BEANS = {CommonResponse.class, AddTaskRsp.class, AddTaskByFileRsp.class,
+    private static final String NS = "http://server.mmap.msp.huawei.com";
+    private static final String DOMAIN_NS = "http://domain.server.mmap.msp.huawei.com";
+    private static final Class[] BEANS = {CommonResponse.class, AddTaskRsp.class, AddTaskByFileRsp.class,
             BatchAddTaskRsp.class, AddPlanRsp.class, QueryTaskRsp.class, QueryPlanRsp.class, ReceiveMsgRsp.class,
             TaskValue.class, PlanValue.class, QueryHisTaskReq.class, ReceiveMsgReq.class};
 
     public MspWebServiceHttpBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
-        super.service = service == null ? new org.apache.axis.client.Service() : service;
+        super.service = service;
         super.cachedEndpoint = endpointURL;
     }
 
-    private static javax.xml.namespace.QName xmlType(java.lang.Class type) {
-        if (type == java.lang.String.class) {
+    private static javax.xml.namespace.QName xmlType(Class type) {
+        if (type == String.class) {
             return org.apache.axis.Constants.XSD_STRING;
         }
-        java.lang.String name = type.isArray() ? "ArrayOf" + type.getComponentType().getSimpleName() : type.getSimpleName();
+        String name = type.isArray() ? "ArrayOf" + type.getComponentType().getSimpleName() : type.getSimpleName();
         return new javax.xml.namespace.QName(DOMAIN_NS, name);
     }
 
@@ -42,19 +31,19 @@ public class MspWebServiceHttpBindingStub extends org.apache.axis.client.Stub im
      * stand-in server registers its types here too.
      */
     public static void registerTypes(org.apache.axis.encoding.TypeMapping mapping) {
-        for (java.lang.Class type : BEANS) {
+        for (Class type : BEANS) {
             javax.xml.namespace.QName qName = xmlType(type);
             mapping.register(type, qName, new org.apache.axis.encoding.ser.BeanSerializerFactory(type, qName),
                     new org.apache.axis.encoding.ser.BeanDeserializerFactory(type, qName));
         }
-        for (java.lang.Class type : new java.lang.Class[] {TaskValue[].class, java.lang.String[].class}) {
+        for (Class type : new Class[] {TaskValue[].class, String[].class}) {
             javax.xml.namespace.QName itemType = xmlType(type.getComponentType());
             mapping.register(type, xmlType(type), new org.apache.axis.encoding.ser.ArraySerializerFactory(itemType,
                     new javax.xml.namespace.QName("", "item")), new org.apache.axis.encoding.ser.ArrayDeserializerFactory(itemType));
         }
     }
 
-    private java.lang.Object invoke(java.lang.String operation, java.lang.Object in0, java.lang.Class in0Type, java.lang.Class returnType)
+    private <T> T invoke(String operation, Object in0, Class in0Type, Class<T> returnType)
             throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call;
         try {
@@ -65,65 +54,64 @@ public class MspWebServiceHttpBindingStub extends org.apache.axis.client.Stub im
         _call.setTargetEndpointAddress(cachedEndpoint);
         _call.setOperationStyle(org.apache.axis.constants.Style.WRAPPED);
         _call.setOperationUse(org.apache.axis.constants.Use.LITERAL);
-        _call.setEncodingStyle(null);
         registerTypes(_call.getTypeMapping());
         _call.setOperationName(new javax.xml.namespace.QName(NS, operation));
         if (in0Type != null) {
             _call.addParameter(new javax.xml.namespace.QName("", "in0"), xmlType(in0Type), in0Type, javax.xml.rpc.ParameterMode.IN);
         }
         _call.setReturnType(xmlType(returnType), returnType);
-        return _call.invoke(in0Type == null ? new java.lang.Object[0] : new java.lang.Object[] {in0});
+        return returnType.cast(_call.invoke(in0Type == null ? new Object[0] : new Object[] {in0}));
     }
 
-    public java.lang.String querySendTask(java.lang.String in0) throws java.rmi.RemoteException {
-        return (java.lang.String) invoke("querySendTask", in0, java.lang.String.class, java.lang.String.class);
+    public String querySendTask(String in0) throws java.rmi.RemoteException {
+        return invoke("querySendTask", in0, String.class, String.class);
     }
 
-    public AddTaskByFileRsp addTaskByFile(java.lang.String in0) throws java.rmi.RemoteException {
-        return (AddTaskByFileRsp) invoke("addTaskByFile", in0, java.lang.String.class, AddTaskByFileRsp.class);
+    public AddTaskByFileRsp addTaskByFile(String in0) throws java.rmi.RemoteException {
+        return invoke("addTaskByFile", in0, String.class, AddTaskByFileRsp.class);
     }
 
     public CommonResponse modifyPlan(PlanValue in0) throws java.rmi.RemoteException {
-        return (CommonResponse) invoke("modifyPlan", in0, PlanValue.class, CommonResponse.class);
+        return invoke("modifyPlan", in0, PlanValue.class, CommonResponse.class);
     }
 
     public ReceiveMsgRsp receiveMessage(ReceiveMsgReq in0) throws java.rmi.RemoteException {
-        return (ReceiveMsgRsp) invoke("receiveMessage", in0, ReceiveMsgReq.class, ReceiveMsgRsp.class);
+        return invoke("receiveMessage", in0, ReceiveMsgReq.class, ReceiveMsgRsp.class);
     }
 
-    public CommonResponse repealTask(java.lang.String in0) throws java.rmi.RemoteException {
-        return (CommonResponse) invoke("repealTask", in0, java.lang.String.class, CommonResponse.class);
+    public CommonResponse repealTask(String in0) throws java.rmi.RemoteException {
+        return invoke("repealTask", in0, String.class, CommonResponse.class);
     }
 
     public QueryTaskRsp queryHisTask(QueryHisTaskReq in0) throws java.rmi.RemoteException {
-        return (QueryTaskRsp) invoke("queryHisTask", in0, QueryHisTaskReq.class, QueryTaskRsp.class);
+        return invoke("queryHisTask", in0, QueryHisTaskReq.class, QueryTaskRsp.class);
     }
 
-    public CommonResponse deletePlan(java.lang.String in0) throws java.rmi.RemoteException {
-        return (CommonResponse) invoke("deletePlan", in0, java.lang.String.class, CommonResponse.class);
+    public CommonResponse deletePlan(String in0) throws java.rmi.RemoteException {
+        return invoke("deletePlan", in0, String.class, CommonResponse.class);
     }
 
     public CommonResponse handShake() throws java.rmi.RemoteException {
-        return (CommonResponse) invoke("handShake", null, null, CommonResponse.class);
+        return invoke("handShake", null, null, CommonResponse.class);
     }
 
-    public QueryTaskRsp queryTask(java.lang.String in0) throws java.rmi.RemoteException {
-        return (QueryTaskRsp) invoke("queryTask", in0, java.lang.String.class, QueryTaskRsp.class);
+    public QueryTaskRsp queryTask(String in0) throws java.rmi.RemoteException {
+        return invoke("queryTask", in0, String.class, QueryTaskRsp.class);
     }
 
     public BatchAddTaskRsp addBatchTask(TaskValue[] in0) throws java.rmi.RemoteException {
-        return (BatchAddTaskRsp) invoke("addBatchTask", in0, TaskValue[].class, BatchAddTaskRsp.class);
+        return invoke("addBatchTask", in0, TaskValue[].class, BatchAddTaskRsp.class);
     }
 
-    public QueryPlanRsp queryPlan(java.lang.String in0) throws java.rmi.RemoteException {
-        return (QueryPlanRsp) invoke("queryPlan", in0, java.lang.String.class, QueryPlanRsp.class);
+    public QueryPlanRsp queryPlan(String in0) throws java.rmi.RemoteException {
+        return invoke("queryPlan", in0, String.class, QueryPlanRsp.class);
     }
 
     public AddPlanRsp addPlan(PlanValue in0) throws java.rmi.RemoteException {
-        return (AddPlanRsp) invoke("addPlan", in0, PlanValue.class, AddPlanRsp.class);
+        return invoke("addPlan", in0, PlanValue.class, AddPlanRsp.class);
     }
 
     public AddTaskRsp addTask(TaskValue in0) throws java.rmi.RemoteException {
-        return (AddTaskRsp) invoke("addTask", in0, TaskValue.class, AddTaskRsp.class);
+        return invoke("addTask", in0, TaskValue.class, AddTaskRsp.class);
     }
 }

@@ -7,19 +7,9 @@ public class CommonResponse {
     private int resultCode;
     private String resultDesc;
 
-    public int getResultCode() {
-        return resultCode;
-    }
+    public int getResultCode() { return resultCode; }
+    public void setResultCode(int resultCode) { this.resultCode = resultCode; }
 
-    public void setResultCode(int resultCode) {
-        this.resultCode = resultCode;
-    }
-
-    public String getResultDesc() {
-        return resultDesc;
-    }
-
-    public void setResultDesc(String resultDesc) {
-        this.resultDesc = resultDesc;
-    }
+    public String getResultDesc() { return resultDesc; }
+    public void setResultDesc(String resultDesc) { this.resultDesc = resultDesc; }
 }

@@ -4,19 +4,9 @@ public class PlanValue {
     private String planId;
     private String planName;
 
-    public String getPlanId() {
-        return planId;
-    }
+    public String getPlanId() { return planId; }
+    public void setPlanId(String planId) { this.planId = planId; }
 
-    public void setPlanId(String planId) {
-        this.planId = planId;
-    }
-
-    public String getPlanName() {
-        return planName;
-    }
-
-    public void setPlanName(String planName) {
-        this.planName = planName;
-    }
+    public String getPlanName() { return planName; }
+    public void setPlanName(String planName) { this.planName = planName; }
 }

@@ -10,43 +10,18 @@ public class TaskValue {
     private String sendTime;
     private String status;
 
-    public String getTaskId() {
-        return taskId;
-    }
+    public String getTaskId() { return taskId; }
+    public void setTaskId(String taskId) { this.taskId = taskId; }
 
-    public void setTaskId(String taskId) {
-        this.taskId = taskId;
-    }
+    public String getDestAddr() { return destAddr; }
+    public void setDestAddr(String destAddr) { this.destAddr = destAddr; }
 
-    public String getDestAddr() {
-        return destAddr;
-    }
+    public String getContent() { return content; }
+    public void setContent(String content) { this.content = content; }
 
-    public void setDestAddr(String destAddr) {
-        this.destAddr = destAddr;
-    }
+    public String getSendTime() { return sendTime; }
+    public void setSendTime(String sendTime) { this.sendTime = sendTime; }
 
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public String getSendTime() {
-        return sendTime;
-    }
-
-    public void setSendTime(String sendTime) {
-        this.sendTime = sendTime;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
+    public String getStatus() { return status; }
+    public void setStatus(String status) { this.status = status; }
 }
