@@ -16,6 +16,7 @@ public class MspWebServiceHttpBindingStub extends org.apache.axis.client.Stub im
     public MspWebServiceHttpBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
         super.service = service;
         super.cachedEndpoint = endpointURL;
+        registerTypes(((org.apache.axis.encoding.TypeMappingRegistry) service.getTypeMappingRegistry()).getOrMakeTypeMapping(""));
     }
 
     private static javax.xml.namespace.QName xmlType(Class type) {
@@ -54,7 +55,6 @@ public class MspWebServiceHttpBindingStub extends org.apache.axis.client.Stub im
         _call.setTargetEndpointAddress(cachedEndpoint);
         _call.setOperationStyle(org.apache.axis.constants.Style.WRAPPED);
         _call.setOperationUse(org.apache.axis.constants.Use.LITERAL);
-        registerTypes(_call.getTypeMapping());
         _call.setOperationName(new javax.xml.namespace.QName(NS, operation));
         if (in0Type != null) {
             _call.addParameter(new javax.xml.namespace.QName("", "in0"), xmlType(in0Type), in0Type, javax.xml.rpc.ParameterMode.IN);
